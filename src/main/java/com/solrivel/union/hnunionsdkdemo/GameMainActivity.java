@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import com.hn.union.ad.sdk.api.HNAdMgr;
 import com.hn.union.ad.sdk.platform.IHNAdListener;
 
-/** The game page. JavaToJs calls in on the WebView's thread, so the work is run on the UI thread. */
+/** The game page; JavaToJs calls in off the UI thread. */
 public class GameMainActivity extends Activity implements IHNAdListener {
     public static WebView webview;
     private static GameMainActivity activity;

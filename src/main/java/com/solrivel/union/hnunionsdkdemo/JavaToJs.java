@@ -53,7 +53,7 @@ public class JavaToJs {
     public void send(int action) {
         // For example, action 3 gives "javascript:onMessage(3)".
         String url = "javascript:onMessage(" + action + ")";
-        GameMainActivity.webview.loadUrl(url);
+        GameMainActivity.webview.post(() -> GameMainActivity.webview.loadUrl(url));
     }
 
     public void hideBanner() {

@@ -3,11 +3,13 @@ package com.solrivel.union.hnunionsdkdemo;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.concurrent.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameMainActivityTest {
@@ -26,8 +28,10 @@ public class GameMainActivityTest {
     public void pageIsToldOfTheReward() {
         assertTrue(main.webview.getSettings().getJavaScriptEnabled());
         assertFalse(main.banner.isShown() || main.feed.isShown());
+        CompletableFuture.runAsync(() -> page.send(2)).join();
         assertEquals("file:///android_asset/index.html", shadowOf(main.webview).getLastLoadedUrl());
         page.onMessage("reward");
+        ShadowLooper.idleMainLooper();
         assertTrue(ShadowLog.getLogs().toString().contains(AdConstant.REWARDVIDEO_ID));
         assertEquals("javascript:onMessage(1)", shadowOf(main.webview).getLastLoadedUrl());
     }
