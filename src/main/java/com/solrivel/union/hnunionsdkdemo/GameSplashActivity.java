@@ -10,7 +10,6 @@ import com.hn.union.ad.sdk.api.HNSplashActivity;
 import com.hn.union.ad.sdk.api.HNSplashMgr;
 import com.hn.union.ad.sdk.platform.HNAdError;
 import com.hn.union.ad.sdk.platform.IHNAdListener;
-import com.qq.e.R;
 
 /**
  * Launch screen for the splash ad. The SDK is handed GameMainActivity's class name as the screen
