@@ -9,10 +9,10 @@ public class JavaToJs {
      * 被JS调用的方法必须加入@JavascriptInterface注解
      */
     @JavascriptInterface
-    public void onMessage(String timeStamp) {
+    public void onMessage(String message) {
         // Messages are kind&arg, e.g. "in&21" splits to ["in", "21"]. Unknown kinds or args are
         // ignored.
-        String[] value = timeStamp.split("&");
+        String[] value = message.split("&");
 
         if (value[0].equals("banner")) {
             GameMainActivity.setBannerShow(true);
